@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxyrainbowtools extends CommonProxyrainbowtools {
 	@Override
 	public void registerRenderers(rainbowtools instance) {
-		// Calls fields 0 through 29 in turn. A null field throws NullPointerException and skips
+		// Calls fields 0 through 15 in turn. A null field throws NullPointerException and skips
 		// every later call, and a new field needs its own line here.
 		instance.mcreator_0.registerRenderers();
 		instance.mcreator_1.registerRenderers();
@@ -25,19 +25,5 @@ public class ClientProxyrainbowtools extends CommonProxyrainbowtools {
 		instance.mcreator_13.registerRenderers();
 		instance.mcreator_14.registerRenderers();
 		instance.mcreator_15.registerRenderers();
-		instance.mcreator_16.registerRenderers();
-		instance.mcreator_17.registerRenderers();
-		instance.mcreator_18.registerRenderers();
-		instance.mcreator_19.registerRenderers();
-		instance.mcreator_20.registerRenderers();
-		instance.mcreator_21.registerRenderers();
-		instance.mcreator_22.registerRenderers();
-		instance.mcreator_23.registerRenderers();
-		instance.mcreator_24.registerRenderers();
-		instance.mcreator_25.registerRenderers();
-		instance.mcreator_26.registerRenderers();
-		instance.mcreator_27.registerRenderers();
-		instance.mcreator_28.registerRenderers();
-		instance.mcreator_29.registerRenderers();
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for the game's API (Minecraft Forge 1.12.2), not the game itself.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) {
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}
