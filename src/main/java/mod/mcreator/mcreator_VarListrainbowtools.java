@@ -4,5 +4,5 @@ public class mcreator_VarListrainbowtools {
 	/**
 	 * Public mutable static shared by every caller; it starts at zero.
 	 */
-	public static double Rainbow = (double) 0;
+	public static double Rainbow = 0;
 }
