@@ -19,7 +19,7 @@ public class mcreator_axe {
 		ItemStack recStack = new ItemStack(mcreator_rainbowaxe.block, 1);
 		// Keys name grid cells by index row*3+column, so '5' is row 1, column 2, and spaces stay
 		// empty. This layout is the mirror of mcreator_axe2's.
-		Object[] recipe = new Object[] { " 12", " 45", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_diamondRock.block, 1) }), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_diamondRock.block, 1) }), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_diamondRock.block, 1) }), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
+		Object[] recipe = new Object[] { " 12", " 45", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// This name must stay distinct, because axe2 makes the same item under
 		// "rainbowtools:axe2".
 		GameRegistry.addShapedRecipe(new ResourceLocation("rainbowtools:axe"), new ResourceLocation("custom"), recStack, recipe);
