@@ -27,10 +27,10 @@ public class rainbowtools implements IFuelHandler, IWorldGenerator {
 
 	mcreator_axe mcreator_0 = new mcreator_axe();
 	mcreator_axe2 mcreator_1 = new mcreator_axe2();
-	mcreator_bOW mcreator_2 = new mcreator_bOW();
+	mcreator_bow mcreator_2 = new mcreator_bow();
 	mcreator_bow2 mcreator_3 = new mcreator_bow2();
 	mcreator_chestplate mcreator_4 = new mcreator_chestplate();
-	mcreator_hEMET2 mcreator_5 = new mcreator_hEMET2();
+	mcreator_helmet2 mcreator_5 = new mcreator_helmet2();
 	mcreator_helmet mcreator_6 = new mcreator_helmet();
 	mcreator_itemBlock mcreator_7 = new mcreator_itemBlock();
 	mcreator_leggings mcreator_8 = new mcreator_leggings();

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_hEMET2 {
+public class mcreator_helmet2 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {

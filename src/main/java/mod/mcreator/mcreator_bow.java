@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_bOW {
+public class mcreator_bow {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
