@@ -16,10 +16,10 @@ public class mcreator_axe2 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rainbowaxe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_rainbowaxe.item, 1);
 		// Left-right mirror of the mcreator_axe layout. Cell keys follow row*3+column, so '3' is
 		// row 1, column 0.
-		Object[] recipe = new Object[] { "01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
+		Object[] recipe = new Object[] { "01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// This name is kept apart from "rainbowtools:axe" because both recipes output the same
 		// mcreator_rainbowaxe item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rainbowtools:axe2"), new ResourceLocation("custom"), recStack, recipe);

@@ -15,17 +15,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_diamondRock {
 	public static Object instance;
-	public static Item block = new Item().func_77655_b("diamondrock").func_77637_a(CreativeTabs.field_78035_l).setRegistryName("rainbowtools:diamondrock");
+	public static Item item = new Item().func_77655_b("diamondrock").func_77637_a(CreativeTabs.field_78035_l).setRegistryName("rainbowtools:diamondrock");
 
 	public void load(FMLInitializationEvent event) {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbowtools:diamondrock", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rainbowtools:diamondrock", "inventory"));
 	}
 
 	public int addFuel(ItemStack fuel) {

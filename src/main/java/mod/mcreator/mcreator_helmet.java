@@ -18,7 +18,7 @@ public class mcreator_helmet {
 		ItemStack recStack = new ItemStack(mcreator_rainbow.helmet, 1);
 		// Five diamond rock fill the whole top row plus cells 3 and 5 below its ends, leaving the
 		// third row blank. mcreator_helmet2 places this shape one row lower.
-		Object[] recipe = new Object[] { "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)) };
+		Object[] recipe = new Object[] { "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)) };
 		// Same output as "rainbowtools:hemet2", so the two names must differ.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rainbowtools:helmet"), new ResourceLocation("custom"), recStack, recipe);
 	}

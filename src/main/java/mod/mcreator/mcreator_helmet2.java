@@ -18,7 +18,7 @@ public class mcreator_helmet2 {
 		ItemStack recStack = new ItemStack(mcreator_rainbow.helmet, 1);
 		// Same five-cell helmet shape as mcreator_helmet, shifted down one row to cells 3, 4, 5, 6
 		// and 8 (index row*3+column). The blank top row is part of the pattern.
-		Object[] recipe = new Object[] { "   ", "345", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)) };
+		Object[] recipe = new Object[] { "   ", "345", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)) };
 		// Second recipe name for mcreator_rainbow.helmet, so it must stay distinct from
 		// "rainbowtools:helmet".
 		GameRegistry.addShapedRecipe(new ResourceLocation("rainbowtools:hemet2"), new ResourceLocation("custom"), recStack, recipe);

@@ -16,10 +16,10 @@ public class mcreator_pick {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rainbowPickaxe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_rainbowPickaxe.item, 1);
 		// Diamond rock runs across the top row, cells 0 to 2, and field_151055_y goes in the
 		// middle column at cells 4 and 7 (index row*3+column).
-		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
+		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// Output is one mcreator_rainbowPickaxe under "rainbowtools:pick".
 		GameRegistry.addShapedRecipe(new ResourceLocation("rainbowtools:pick"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -16,17 +16,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_rainbowBow {
 	public static Object instance;
-	public static Item block = new ItemBow().func_77655_b("rainbowbow").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("rainbowtools:rainbowbow");
+	public static Item item = new ItemBow().func_77655_b("rainbowbow").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("rainbowtools:rainbowbow");
 
 	public void load(FMLInitializationEvent event) {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbowtools:rainbowbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rainbowtools:rainbowbow", "inventory"));
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -16,18 +16,18 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_rainbowaxe {
 	public static Object instance;
-	public static Item block = new ItemAxe(Item.ToolMaterial.DIAMOND) {
+	public static Item item = new ItemAxe(Item.ToolMaterial.DIAMOND) {
 	}.func_77655_b("rainbowaxe").func_77637_a(CreativeTabs.field_78040_i).setRegistryName("rainbowtools:rainbowaxe");
 
 	public void load(FMLInitializationEvent event) {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbowtools:rainbowaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rainbowtools:rainbowaxe", "inventory"));
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -56,7 +56,7 @@ class rainbowtoolsTest {
 		ItemStack[] cells = new ItemStack[9];
 		for (int i = 0; i < 9; i++) {
 			char cell = grid.charAt(i);
-			cells[i] = cell == '.' ? ItemStack.EMPTY : new ItemStack(cell == 'd' ? mcreator_diamondRock.block : cell == 's' ? Items.field_151055_y : Items.field_151007_F, 1);
+			cells[i] = cell == '.' ? ItemStack.EMPTY : new ItemStack(cell == 'd' ? mcreator_diamondRock.item : cell == 's' ? Items.field_151055_y : Items.field_151007_F, 1);
 		}
 		ItemStack result = CraftingManager.findMatchingResult(cells);
 		assertEquals(expected, result.isEmpty() ? "nothing" : result.getItem().getRegistryName() + " x" + result.getCount());
