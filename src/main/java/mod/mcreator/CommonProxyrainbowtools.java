@@ -4,6 +4,6 @@ public class CommonProxyrainbowtools {
 	/**
 	 * Does nothing. ClientProxyrainbowtools overrides it with the real registration calls.
 	 */
-	public void registerRenderers(rainbowtools instancerainbowtools) {
+	public void registerRenderers(rainbowtools instance) {
 	}
 }
