@@ -17,7 +17,7 @@ public class mcreator_bow {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_rainbowBow.item, 1);
-		// Diamond rock sits in cells 1, 3 and 7, and field_151007_F fills the right column, cells
+		// Diamond rock sits in cells 1, 3 and 7, and string fills the right column, cells
 		// 2, 5 and 8. The index is row*3+column, so '8' is row 2, column 2.
 		Object[] recipe = new Object[] { " 12", "3 5", " 78", '1', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)) };
 		// "rainbowtools:bow" must differ from bow2's name, which yields the same

@@ -17,7 +17,7 @@ public class mcreator_bow2 {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_rainbowBow.item, 1);
-		// Mirror of mcreator_bow. field_151007_F fills the left column, cells 0, 3 and 6, and
+		// Mirror of mcreator_bow. String fills the left column, cells 0, 3 and 6, and
 		// diamond rock takes cells 1, 5 and 7. The index is row*3+column, so '5' is row 1, column
 		// 2.
 		Object[] recipe = new Object[] { "01 ", "3 5", "67 ", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)) };

@@ -17,7 +17,7 @@ public class mcreator_pick {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_rainbowPickaxe.item, 1);
-		// Diamond rock runs across the top row, cells 0 to 2, and field_151055_y goes in the
+		// Diamond rock runs across the top row, cells 0 to 2, and sticks go in the
 		// middle column at cells 4 and 7 (index row*3+column).
 		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_diamondRock.item, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// Output is one mcreator_rainbowPickaxe under "rainbowtools:pick".
